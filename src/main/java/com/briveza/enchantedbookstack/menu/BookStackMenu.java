@@ -1,0 +1,3 @@
+package com.briveza.enchantedbookstack.menu;
+
+public class BookStackMenu {}
